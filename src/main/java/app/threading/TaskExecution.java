@@ -1,0 +1,7 @@
+package app.threading;
+
+public interface TaskExecution {
+    interface TaskRunner {
+        void runOnMainThread(Runnable task);
+    }
+}
