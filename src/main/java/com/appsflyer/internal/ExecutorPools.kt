@@ -7,7 +7,7 @@ import java.util.concurrent.SynchronousQueue
 import java.util.concurrent.TimeUnit
 
 // Shared executor, created on first use.
-private val sharedExecutor: Lazy<Any> = lazy { newBoundedExecutor() }
+private val sharedExecutor: Lazy<ExecutorService> = lazy { newBoundedExecutor() }
 
 /**
  * SynchronousQueue holds no tasks, so each submit needs an idle or new thread, up to four at once.
@@ -24,7 +24,7 @@ fun newBoundedExecutor(): ExecutorService = BoundedThreadPoolExecutor(
 }
 
 fun getSharedExecutor(): ExecutorService =
-    sharedExecutor.value as ExecutorService
+    sharedExecutor.value
 
 fun newSingleScheduledExecutor(): ScheduledExecutorService = Executors.newSingleThreadScheduledExecutor()
 
